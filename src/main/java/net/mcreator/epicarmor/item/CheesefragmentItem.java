@@ -1,0 +1,13 @@
+package net.mcreator.epicarmor.item;
+
+import net.mcreator.epicarmor.init.EpicArmorModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheesefragmentItem extends Item {
+	public CheesefragmentItem() {
+		// The food properties are built once here and shared by every stack of this item.
+		super(new Item.Properties().m_41491_(EpicArmorModTabs.TAB_EPICITEMS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}
