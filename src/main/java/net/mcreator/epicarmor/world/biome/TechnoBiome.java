@@ -52,8 +52,7 @@ public class TechnoBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("epic_armor:tree_techno", FeatureUtils.m_206488_("epic_armor:tree_techno", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(EpicArmorModBlocks.TECHNOPILLAR.get().m_49966_()), new GiantTrunkPlacer(10, 2, 14), BlockStateProvider.m_191384_(EpicArmorModBlocks.TECHNOPILLAR.get().m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
-				.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-				.m_68249_(ImmutableList.of(TechnoFruitDecorator.INSTANCE)).m_68251_()),
+				.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), TechnoFruitDecorator.INSTANCE)).m_68251_()),
 
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Nothing is added to this builder, so the biome carries no spawn entries.

@@ -1,0 +1,12 @@
+package net.mcreator.epicarmor.item;
+
+import net.mcreator.epicarmor.init.EpicArmorModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties().m_41491_(EpicArmorModTabs.TAB_EPICITEMS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

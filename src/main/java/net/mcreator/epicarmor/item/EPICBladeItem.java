@@ -1,0 +1,37 @@
+package net.mcreator.epicarmor.item;
+
+import net.mcreator.epicarmor.init.EpicArmorModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EPICBladeItem extends SwordItem {
+	public EPICBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 60f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(EpicArmorModTabs.TAB_EPICSWORDS));
+	}
+}

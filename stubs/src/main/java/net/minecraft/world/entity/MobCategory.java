@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 (not its code).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}

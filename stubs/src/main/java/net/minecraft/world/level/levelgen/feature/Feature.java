@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.19.2 (not its code).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+/** Placement is the host's: a feature that the stand-in does not rebuild places nothing. */
+public class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null);
+
+	public Feature(Codec<FC> codec) {}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 43 (not its code).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
