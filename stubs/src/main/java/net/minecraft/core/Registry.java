@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,5 +28,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
 		return value;
 	}
-	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() { return entries.entrySet(); }
 }
