@@ -15,6 +15,7 @@ import net.mcreator.epicarmor.init.EpicArmorModBiomes;
 import net.mcreator.epicarmor.init.EpicArmorModBlocks;
 import net.mcreator.epicarmor.init.EpicArmorModFeatures;
 import net.mcreator.epicarmor.world.features.ores.AdvancedoreFeature;
+import net.mcreator.epicarmor.world.features.plants.AfeliablumeFeature;
 import net.mcreator.epicarmor.world.features.ores.BasicoreFeature;
 import net.mcreator.epicarmor.world.features.ores.EPICoreFeature;
 import net.mcreator.epicarmor.world.features.ores.RareoreFeature;
@@ -31,7 +32,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -50,10 +51,15 @@ class WorldGenTest {
 
 	@Test
 	void oresPlaceTheirBlockInTheirOwnDimensionOnly() {
-		assertOre(BasicoreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, EpicArmorModBlocks.BASICORE, Level.f_46428_, Level.f_46430_);
-		assertOre(AdvancedoreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, EpicArmorModBlocks.ADVANCEDORE, Level.f_46428_, Level.f_46430_);
-		assertOre(RareoreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, EpicArmorModBlocks.RAREORE, Level.f_46428_, Level.f_46430_);
-		assertOre(EPICoreFeature.CONFIGURED_FEATURE, Blocks.f_50259_, EpicArmorModBlocks.EPI_CORE, Level.f_46430_, Level.f_46428_);
+		assertPlaces(BasicoreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, EpicArmorModBlocks.BASICORE, Level.f_46428_, Level.f_46430_);
+		assertPlaces(AdvancedoreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, EpicArmorModBlocks.ADVANCEDORE, Level.f_46428_, Level.f_46430_);
+		assertPlaces(RareoreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, EpicArmorModBlocks.RAREORE, Level.f_46428_, Level.f_46430_);
+		assertPlaces(EPICoreFeature.CONFIGURED_FEATURE, Blocks.f_50259_, EpicArmorModBlocks.EPI_CORE, Level.f_46430_, Level.f_46428_);
+	}
+
+	@Test
+	void afeliablumeGrowsOnAirInTheOverworldOnly() {
+		assertPlaces(AfeliablumeFeature.CONFIGURED_FEATURE, Blocks.f_50016_, EpicArmorModBlocks.AFELIABLUME, Level.f_46428_, Level.f_46430_);
 	}
 
 	@Test
@@ -97,12 +103,12 @@ class WorldGenTest {
 		assertSame(TechnoFruitDecorator.INSTANCE, decorators.get(1));
 	}
 
-	private static void assertOre(Holder<ConfiguredFeature<OreConfiguration, ?>> feature, Block host, RegistryObject<Block> ore, ResourceKey<Level> home, ResourceKey<Level> elsewhere) {
+	private static <FC extends FeatureConfiguration> void assertPlaces(Holder<ConfiguredFeature<FC, ?>> feature, Block host, RegistryObject<Block> ore, ResourceKey<Level> home, ResourceKey<Level> elsewhere) {
 		for (ResourceKey<Level> dimension : List.of(home, elsewhere)) {
 			ServerLevel level = new ServerLevel(dimension);
 			BlockPos origin = new BlockPos(0, 32, 0);
 			level.m_7731_(origin, host.m_49966_(), 2);
-			ConfiguredFeature<OreConfiguration, ?> configured = feature.m_203334_();
+			ConfiguredFeature<FC, ?> configured = feature.m_203334_();
 			boolean placed = configured.f_65377_().m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, RandomSource.m_216335_(1), origin, configured.f_65378_()));
 			assertEquals(dimension == home, placed);
 			assertEquals((dimension == home ? ore.get() : host).m_49966_(), level.m_8055_(origin));

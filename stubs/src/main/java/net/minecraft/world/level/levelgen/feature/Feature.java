@@ -10,7 +10,13 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 /** Placement is the host's: a feature that the stand-in does not rebuild places nothing. */
 public class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null);
+	/** SIMPLE_BLOCK sets its provider's state at the origin, where that is air. */
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			return context.m_159774_().m_8055_(context.m_159777_()).m_60795_() && context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().m_213972_(context.m_225041_(), context.m_159777_()), 2);
+		}
+	};
 
 	public Feature(Codec<FC> codec) {}
 
