@@ -30,8 +30,6 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return 0; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public int m_41462_() { return properties.maxDamage; }
-	public int m_41459_() { return properties.maxStackSize; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public FoodProperties m_41473_() { return properties.foodProperties; }
 	public CreativeModeTab m_41471_() { return properties.category; }
 	public Item m_41469_() { return properties.craftingRemainingItem; }
@@ -41,21 +39,19 @@ public class Item implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Item craftingRemainingItem;
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 		private boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		public Properties m_41487_(int max) { maxStackSize = max; return this; }
+		public Properties m_41487_(int max) { return this; }
 		public Properties m_41499_(int max) { return maxDamage == 0 ? m_41503_(max) : this; }
-		public Properties m_41503_(int max) { maxDamage = max; maxStackSize = 1; return this; }
+		public Properties m_41503_(int max) { maxDamage = max; return this; }
 		public Properties m_41495_(Item item) { craftingRemainingItem = item; return this; }
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41497_(Rarity value) { rarity = value; return this; }
+		public Properties m_41497_(Rarity value) { return this; }
 		public Properties m_41486_() { isFireResistant = true; return this; }
 	}
 }
