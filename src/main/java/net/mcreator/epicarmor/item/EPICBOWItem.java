@@ -46,7 +46,7 @@ public class EPICBOWItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			ItemStack ammo = new ItemStack(EpicArmorModItems.SHARDARROR.get());
 			boolean creative = entity.m_150110_().f_35937_;
-			if (creative || entity.m_150109_().m_36063_(ammo)) {
+			if (creative || entity.m_150109_().m_36030_(ammo) != -1) {
 				EPICBOWEntity entityarrow = new EPICBOWEntity(EpicArmorModEntities.EPICBOW.get(), entity, world);
 				entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 3.0F, 0);
 				entityarrow.m_36781_(5);

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 
-	public boolean m_36063_(ItemStack stack) { return m_36030_(stack) >= 0; }
 
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
