@@ -1,7 +1,6 @@
 package net.mcreator.epicarmor.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class EpicArmorModEntityRenderers {
 		@SubscribeEvent
 		public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// EPICBOW entities are drawn with the thrown-item renderer.
-		event.registerEntityRenderer((EntityType) EpicArmorModEntities.EPICBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EpicArmorModEntities.EPICBOW.get(), ThrownItemRenderer::new);
 		}
 }
