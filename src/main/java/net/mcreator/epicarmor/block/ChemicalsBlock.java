@@ -7,7 +7,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class ChemicalsBlock extends LiquidBlock {
@@ -17,7 +16,7 @@ public class ChemicalsBlock extends LiquidBlock {
 	 * for it, after fluids are registered.
 	 */
 	public ChemicalsBlock() {
-		super(() -> (FlowingFluid) EpicArmorModFluids.CHEMICALS.get(),
+		super(() -> EpicArmorModFluids.CHEMICALS.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}

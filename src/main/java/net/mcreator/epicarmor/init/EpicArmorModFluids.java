@@ -16,8 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class EpicArmorModFluids {
 		public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "epic_armor");
 		/**
-		 * CHEMICALS is the source variant. ChemicalsBlock casts it to FlowingFluid and reaches it
-		 * through this field.
+		 * CHEMICALS is the source variant. ChemicalsBlock reaches it through this field.
 		 */
 		public static final RegistryObject<FlowingFluid> CHEMICALS = REGISTRY.register("chemicals", () -> new ChemicalsFluid.Source());
 		public static final RegistryObject<FlowingFluid> FLOWING_CHEMICALS = REGISTRY.register("flowing_chemicals", () -> new ChemicalsFluid.Flowing());
