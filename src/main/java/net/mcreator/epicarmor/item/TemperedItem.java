@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Armor base for the tempered set. Each nested class fixes one slot and a texture path, and all
- * four share the material built in this constructor.
+ * Armor base for the tempered set. Each nested class fixes one slot and a texture path, and each
+ * builds its material in this constructor.
  */
 public abstract class TemperedItem extends ArmorItem {
 	public TemperedItem(EquipmentSlot slot, Item.Properties properties) {
